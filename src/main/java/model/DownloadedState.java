@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * download state for the state pattern
+ */
+public interface DownloadedState extends IDeviceState {
+} // DownloadedState

@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * New state for the state pattern
+ */
+public interface NewState extends IDeviceState
+{
+} // NewState

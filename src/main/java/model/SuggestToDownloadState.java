@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Suggest Needs-To-Download state for the state pattern
+ */
+public interface SuggestToDownloadState extends IDeviceState {
+} // SuggestToDownloadState
