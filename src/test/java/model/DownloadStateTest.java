@@ -61,18 +61,19 @@ class DownloadStateTest {
 		Device device = deviceIn(F.createDownloadedState());
 		project.addObserver(device);
 		passwords.addObserver(device);
-		for (Consumer<String> setter : setters) {
-			device.setDeviceState(F.createDownloadedState());
-			setter.accept("changed");
-			assertTrue(device.getDeviceState() instanceof NeedToDownloadState);
-		}
+		assertStateAfterEach(setters, device, NeedToDownloadState.class);
 
 		project.removeObserver(device);
 		passwords.removeObserver(device);
+		assertStateAfterEach(setters, device, DownloadedState.class);
+	}
+
+	/** Downloads the device, calls the setter and checks the state, for each setter. */
+	private static void assertStateAfterEach(List<Consumer<String>> setters, Device device, Class<?> expected) {
 		for (Consumer<String> setter : setters) {
 			device.setDeviceState(F.createDownloadedState());
-			setter.accept("again");
-			assertTrue(device.getDeviceState() instanceof DownloadedState);
+			setter.accept("changed");
+			assertTrue(expected.isInstance(device.getDeviceState()));
 		}
 	}
 
