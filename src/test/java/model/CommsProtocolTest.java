@@ -23,15 +23,14 @@ class CommsProtocolTest {
 	}
 
 	@Test
-	void connectAndTestClassifyTheCardReplyInTheirOwnOrder() {
+	void connectAndTestPutTheCardReplyBeforeTheEcho() {
 		for (int selector : new int[] { CONNECT, TEST_CONNECT }) {
 			ICommsProtocol p = protocol(selector);
 			assertEquals(NOT_COMPLETE, p.testResponse("CS 2"));
 			assertEquals(ECHO_RECEIVED, p.testResponse("> CS 1"));
 			assertEquals(END_RECEIVED, p.testResponse("2 Safety Card(s) detected"));
+			assertEquals(END_RECEIVED, p.testResponse("CS 1 Safety Card(s) detected"));
 		}
-		assertEquals(ECHO_RECEIVED, protocol(CONNECT).testResponse("CS 1 Safety Card(s) detected"));
-		assertEquals(END_RECEIVED, protocol(TEST_CONNECT).testResponse("CS 1 Safety Card(s) detected"));
 	}
 
 	@Test

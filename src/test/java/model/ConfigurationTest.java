@@ -137,9 +137,9 @@ class ConfigurationTest {
 
 	@Test
 	void findsADeviceByNumberIgnoringCase() {
-		Devices devices = configuration(device("ab1"), device("AB1"), device("C2")).getProject().getDevices();
-		assertSame(devices.getDevice().get(0), devices.getDevice("Ab1"));
-		assertSame(devices.getDevice().get(2), devices.getDevice("c2"));
+		Devices devices = configuration(device(null), device("ab1"), device("AB1"), device("C2")).getProject().getDevices();
+		assertSame(devices.getDevice().get(1), devices.getDevice("Ab1"));
+		assertSame(devices.getDevice().get(3), devices.getDevice("c2"));
 		assertNull(devices.getDevice("D9"));
 		assertNull(F.createDevices().getDevice("ab1"));
 	}

@@ -37,20 +37,20 @@ public class ConnectCommsProtocolImpl extends EObjectImpl implements
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
-	 * @return 1 if the response contains "CS 1", 2 if it reports detected
-	 *         safety cards, otherwise 0
+	 * @return 2 if the response reports detected safety cards, otherwise 1
+	 *         if it contains "CS 1", otherwise 0
 	 */
 	@Override
 	public int testResponse(String response) {
 
-		// Response identifies CS 1
-		if (response.contains("CS 1")) {
-			return 1;
-		}
-
 		// Response reports detected safety cards
 		if (response.contains("Safety Card(s) detected")) {
 			return 2;			
+		}
+
+		// Response identifies CS 1
+		if (response.contains("CS 1")) {
+			return 1;
 		}
 
 		return 0;

@@ -79,7 +79,7 @@ public class DevicesImpl extends EObjectImpl implements Devices {
 		}
 		// returns the first device whose number matches, ignoring case
 		for (int i=0; i<device.size(); i++) {
-			if (device.get(i).getDeviceNo().equalsIgnoreCase(deviceNo)) {
+			if (deviceNo != null && deviceNo.equalsIgnoreCase(device.get(i).getDeviceNo())) {
 				return device.get(i);
 			}
 		}
