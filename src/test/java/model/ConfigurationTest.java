@@ -147,11 +147,8 @@ class ConfigurationTest {
 	/** Sets every non-transient attribute of the object to a value of its type. */
 	private static void fill(EObject object) {
 		for (EAttribute attribute : object.eClass().getEAllAttributes()) {
-			if (attribute.isTransient())
-				continue;
-			Class<?> type = attribute.getEAttributeType().getInstanceClass();
-			object.eSet(attribute, type == int.class ? (Object) 3 : type == long.class ? (Object) 3L
-					: type == boolean.class ? (Object) true : "s-" + attribute.getName());
+			if (!attribute.isTransient())
+				object.eSet(attribute, MetamodelTest.sample(attribute));
 		}
 	}
 }

@@ -91,7 +91,7 @@ class MetamodelTest {
 			assertThrows(IllegalArgumentException.class, () -> ModelFactory.eINSTANCE.create(abstractClass));
 	}
 
-	private static Object sample(EStructuralFeature f) {
+	static Object sample(EStructuralFeature f) {
 		if (f instanceof EReference)
 			return ModelFactory.eINSTANCE.create(firstConcrete(((EReference) f).getEReferenceType()));
 		Class<?> type = ((EAttribute) f).getEAttributeType().getInstanceClass();
