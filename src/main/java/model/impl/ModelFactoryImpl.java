@@ -124,28 +124,28 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 	}
 
 	public SOS createSOS() {
-		SOSImpl soS = new SOSImpl();
-		return soS;
+		SOSImpl sos = new SOSImpl();
+		return sos;
 	}
 
 	public SSR createSSR() {
-		SSRImpl soS = new SSRImpl();
-		return soS;
+		SSRImpl ssr = new SSRImpl();
+		return ssr;
 	}
 
 	public SLS createSLS() {
-		SLSImpl soS = new SLSImpl();
-		return soS;
+		SLSImpl sls = new SLSImpl();
+		return sls;
 	}
 
 	public SDI createSDI() {
-		SDIImpl soS = new SDIImpl();
-		return soS;
+		SDIImpl sdi = new SDIImpl();
+		return sdi;
 	}
 	
 	public SBT createSBT() {
-		SBTImpl soS = new SBTImpl();
-		return soS;
+		SBTImpl sbt = new SBTImpl();
+		return sbt;
 	}
 
 	public ConnectionSettings createConnectionSettings() {
@@ -210,15 +210,15 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 	 */
 	public ICommsProtocol createCommsProtocol(int configStatus) {
 		switch(configStatus) {
-			case 0:
+			case ICommsProtocol.CONNECT:
 				return createConnectCommsProtocol();
-			case 1:
+			case ICommsProtocol.DOWNLOAD:
 				return createDownloadCommsProtocol();
-			case 2:
+			case ICommsProtocol.UPLOAD:
 				return createUploadCommsProtocol();
-			case 3:
+			case ICommsProtocol.ONLINE:
 				return createOnlineCommsProtocol();
-			case 4:
+			case ICommsProtocol.TEST_CONNECT:
 				return createTestCommsProtocol();
 			default:
 				return null;
