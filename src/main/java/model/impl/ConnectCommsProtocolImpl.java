@@ -45,15 +45,15 @@ public class ConnectCommsProtocolImpl extends EObjectImpl implements
 
 		// Response reports detected safety cards
 		if (response.contains("Safety Card(s) detected")) {
-			return 2;			
+			return END_RECEIVED;			
 		}
 
 		// Response identifies CS 1
 		if (response.contains("CS 1")) {
-			return 1;
+			return ECHO_RECEIVED;
 		}
 
-		return 0;
+		return NOT_COMPLETE;
 	}
 
 }

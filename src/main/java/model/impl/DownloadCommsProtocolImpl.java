@@ -50,11 +50,11 @@ public class DownloadCommsProtocolImpl extends EObjectImpl implements DownloadCo
 		if (reply.contains("Download...") || reply.contains("OK") || reply.contains("ERR01") || 
 				reply.contains("ERR02") || reply.contains("ERR03") || reply.contains("ERR04") ||
 				reply.contains("ERR07")) {
-			return 2;
+			return END_RECEIVED;
 		} else if (reply.contains("CS 2")) {
-			return 1;
+			return ECHO_RECEIVED;
 		} else {
-			return 0;
+			return NOT_COMPLETE;
 		}
 	}
 

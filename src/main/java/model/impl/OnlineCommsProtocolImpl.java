@@ -28,20 +28,20 @@ public class OnlineCommsProtocolImpl extends EObjectImpl implements OnlineCommsP
 		if (response.contains("End of stack.") || response.contains("ERR01") || 
 			response.contains("ERR02") || response.contains("ERR03") ||
 			response.contains("ERR04") || response.contains("ERR07"))
-			return 2;
+			return END_RECEIVED;
 			
 		if (response.contains("CS 3")) {
 			_receivingErrorStack = false; // Not currently receiving errors
-			return 1;
+			return ECHO_RECEIVED;
 		}
 		if (response.contains("CS 4")) {
 			_receivingErrorStack = true; // Currently receiving errors
-			return 1;
+			return ECHO_RECEIVED;
 		}
 		if (_receivingErrorStack) 
-			return 0;
+			return NOT_COMPLETE;
 		else
-			return 2;
+			return END_RECEIVED;
 	}
 
 } //OnlineCommsProtocol

@@ -29,13 +29,13 @@ public class TestCommsProtocolImpl extends EObjectImpl implements TestCommsProto
 		// The safety-card check runs first, so a response containing both texts yields 2. Matching
 		// is case-sensitive, and a null string throws NullPointerException.
 		if (string.contains("Safety Card(s) detected")) {
-			return 2;
+			return END_RECEIVED;
 		}
 		else if (string.contains("CS 1")) {
-			return 1;
+			return ECHO_RECEIVED;
 		}
 		else {
-			return 0;
+			return NOT_COMPLETE;
 		}
 	}
 

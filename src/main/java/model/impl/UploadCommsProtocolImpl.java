@@ -25,10 +25,10 @@ public class UploadCommsProtocolImpl extends EObjectImpl implements UploadCommsP
 				|| response.contains("ERR03")
 				|| response.contains("ERR04")
 				|| response.contains("ERR07"))			
-			return 2;
+			return END_RECEIVED;
 		else if (response.contains("CS 5"))			
-			return 1;
-		return 0;
+			return ECHO_RECEIVED;
+		return NOT_COMPLETE;
 	}
 
 } //UploadCommsProtocolImpl
