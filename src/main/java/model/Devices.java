@@ -18,10 +18,10 @@ public interface Devices extends EObject {
 	EList<Device> getDevice();
 
 	/**
-	 * searches Device based on passed device name and no in the form deviceName_xxxxxxxx
-	 * @param deviceName device name in the form deviceName_xxxxxxxx where x represents number for this deviceNo
+	 * searches Device based on passed device no, ignoring case
+	 * @param deviceNo device no of the device searched for
 	 * @return device object
 	 */
-	Device getDevice(String deviceName);
+	Device getDevice(String deviceNo);
 
 } // Devices

@@ -25,9 +25,9 @@ public interface ICommsProtocol extends EObject {
 	
 	/**
 	 * 
-	 * @param startChar the char at the start of the message
+	 * @param response the reply received from the device
 	 * @return method returns integer selector based on message type. 0 = status not yet complete(from echo).1 = status complete(from echo)
 	 */
-	public int testResponse(String startChar);
+	public int testResponse(String response);
 	
 } // ICommsProtocol

@@ -88,30 +88,30 @@ public interface IPasswordState
 
 	/**
 	 * To save the correct passwords
-	 * @param stringToOutput
+	 * @param correctPassword
 	 */
-	void addCorrectPassword(String stringToOutput);
+	void addCorrectPassword(String correctPassword);
 
 	/**
 	 * Sets the access level 1 password.
 	 */
-	void setPasswordLevel1(String string);
+	void setPasswordLevel1(String password);
 
 	/**
 	 * Sets the access level 2 password.
 	 */
-	void setPasswordLevel2(String string);
+	void setPasswordLevel2(String password);
 
 	/**
 	 * Sets the access level 3 password.
 	 */
-	void setPasswordLevel3(String string);
+	void setPasswordLevel3(String password);
 
 	/**
 	 * Overload of setDevicePassword taking an int; a String argument goes to
 	 * setDevicePassword(String) instead, so the argument type picks the method.
 	 */
-	void setDevicePassword(int _password);
+	void setDevicePassword(int level);
 
 	
 }

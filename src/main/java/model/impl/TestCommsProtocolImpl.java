@@ -25,13 +25,13 @@ public class TestCommsProtocolImpl extends EObjectImpl implements TestCommsProto
 	 * Classifies a device response: 2 if safety cards were reported,
 	 * 1 if "CS 1" appears, otherwise 0.
 	 */
-	public int testResponse(String string) {
+	public int testResponse(String response) {
 		// The safety-card check runs first, so a response containing both texts yields 2. Matching
-		// is case-sensitive, and a null string throws NullPointerException.
-		if (string.contains("Safety Card(s) detected")) {
+		// is case-sensitive, and a null response throws NullPointerException.
+		if (response.contains("Safety Card(s) detected")) {
 			return END_RECEIVED;
 		}
-		else if (string.contains("CS 1")) {
+		else if (response.contains("CS 1")) {
 			return ECHO_RECEIVED;
 		}
 		else {
