@@ -143,7 +143,7 @@ public class PasswordsImpl extends EObjectImpl implements Passwords {
 	public void unsetLevel1Access() {
 		String oldLevel1Access = this.level1Access;
 		boolean oldLevel1AccessESet = this.level1AccessESet;
-		this.level1Access = null;
+		this.level1Access = LEVEL1_ACCESS_EDEFAULT;
 		this.level1AccessESet = false;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.UNSET,
@@ -175,7 +175,7 @@ public class PasswordsImpl extends EObjectImpl implements Passwords {
 	public void unsetLevel2Access() {
 		String oldLevel2Access = this.level2Access;
 		boolean oldLevel2AccessESet = this.level2AccessESet;
-		this.level2Access = null;
+		this.level2Access = LEVEL2_ACCESS_EDEFAULT;
 		this.level2AccessESet = false;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.UNSET,
@@ -207,7 +207,7 @@ public class PasswordsImpl extends EObjectImpl implements Passwords {
 	public void unsetLevel3Access() {
 		String oldLevel3Access = this.level3Access;
 		boolean oldLevel3AccessESet = this.level3AccessESet;
-		this.level3Access = null;
+		this.level3Access = LEVEL3_ACCESS_EDEFAULT;
 		this.level3AccessESet = false;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.UNSET,
